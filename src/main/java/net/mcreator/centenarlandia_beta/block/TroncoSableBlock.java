@@ -45,9 +45,9 @@ public class TroncoSableBlock extends CentenarlandiaBetaModElements.ModElement {
 			// wood sounds. Each supplier builds a new SoundEvent when called. The two 1.0f values
 			// are volume and pitch.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(new ForgeSoundType(1.0f, 1.0f,
-					() -> new SoundEvent(new ResourceLocation("block.wood.break")), () -> new SoundEvent(new ResourceLocation("block.wood.fall")),
-					() -> new SoundEvent(new ResourceLocation("block.wood.hit")), () -> new SoundEvent(new ResourceLocation("block.wood.place")),
-					() -> new SoundEvent(new ResourceLocation("block.wood.step")))).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+					() -> new SoundEvent(new ResourceLocation("block.wood.break")), () -> new SoundEvent(new ResourceLocation("block.wood.step")),
+					() -> new SoundEvent(new ResourceLocation("block.wood.place")), () -> new SoundEvent(new ResourceLocation("block.wood.hit")),
+					() -> new SoundEvent(new ResourceLocation("block.wood.fall")))).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
 			// The ObjectHolder path tronco_sable depends on this exact name.
 			setRegistryName("tronco_sable");
 		}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5 on Forge 36): a plain replacement, not the real class.
+package net.minecraft.block;
+
+public class TrapDoorBlock extends HorizontalBlock {
+	public TrapDoorBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5 on Forge 36): a plain replacement, not the real class.
+package net.minecraft.state;
+
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	public EnumProperty(String name) {
+		super(name);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.5 on Forge 36): a plain replacement, not the real class.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -72,7 +72,7 @@ public class TroncoSableBlock extends CentenarlandiaBetaModElements.ModElement {
 			// Falls back to one tronco_sable item only when the loot result is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -60,15 +60,15 @@ public class ValladeSableBlock extends CentenarlandiaBetaModElements.ModElement 
 
 		// Connects to fences of the same material, parallel fence gates, or attachable solid sides
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			// Matches any FenceBlock subclass, from this mod or not, whose value is the same
+			// Matches any FenceBlock subclass, from this mod or not, whose material is the same
 			// reference as this block's field_149764_J.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// Gates count only when FenceGateBlock.func_220253_a accepts them for this face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean parallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// && binds tighter than ||, so checkattach limits only the first term. A matching
 			// fence or gate connects even when checkattach is false. A block that func_220073_a
 			// accepts never connects through the first term.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || parallelGate;
 		}
 
 		/**

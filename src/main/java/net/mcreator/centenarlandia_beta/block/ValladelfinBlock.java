@@ -60,15 +60,16 @@ public class ValladelfinBlock extends CentenarlandiaBetaModElements.ModElement {
 
 		// Connects to fences of the same material, parallel fence gates, or attachable solid sides
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			// Any FenceBlock counts, provided its value is the very same reference as this block's
+			// Any FenceBlock counts, provided its material is the very same reference as this block's
 			// field_149764_J.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// A fence gate qualifies only when FenceGateBlock.func_220253_a returns true for this
 			// face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// Read as (!func_220073_a(...) && checkattach) || flag || flag1: checkattach gates
-			// only the first term, so fences and gates still connect when it is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean parallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// Read as (!func_220073_a(...) && checkattach) || sameMaterialFence || parallelGate:
+			// checkattach gates only the first term, so fences and gates still connect when it is
+			// false.
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || parallelGate;
 		}
 
 		@Override
